@@ -19,7 +19,7 @@ public class A00_BaseActivity extends Activity {
 				.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 					@Override
 					public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-						FrameLayout frameLayout = (FrameLayout) findViewById(placeholderId);
+						FrameLayout frameLayout = findViewById(placeholderId);
 						TextView headlineView = new TextView(A00_BaseActivity.this);
 						headlineView.setText(unifiedNativeAd.getHeadline());
 						frameLayout.removeAllViews();

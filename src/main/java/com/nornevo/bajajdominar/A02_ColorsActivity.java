@@ -24,15 +24,15 @@ public class A02_ColorsActivity extends A00_BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a02_colors_activity);
 
-        topBanner = (ImageView) findViewById(R.id.topBanner);
+        topBanner = findViewById(R.id.topBanner);
 
-        seekBarBlack = (SeekBar) findViewById(R.id.seekBarBlack);
+        seekBarBlack = findViewById(R.id.seekBarBlack);
         // Progress is set while the max is still the default 100, so 31 is kept. It is set before
         // the listener is attached, so the image stays as the layout gives it until the bar moves.
         seekBarBlack.setProgress(SEEKBAR_DEFAULT);
         seekBarBlack.setMax(SEEKBAR_MAX);
 
-        colorBlack = (ImageView) findViewById(R.id.colorBlack);
+        colorBlack = findViewById(R.id.colorBlack);
 
 
         seekBarBlack.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
