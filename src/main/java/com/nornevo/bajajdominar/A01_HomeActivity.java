@@ -67,8 +67,8 @@ public class A01_HomeActivity extends A00_BaseActivity {
 	}
 
 	public void loadMileage(View cardView) {
-		Intent priceIntent = new Intent(this, A07_MileageActivity.class);
-		startActivity(priceIntent);
+		Intent mileageIntent = new Intent(this, A07_MileageActivity.class);
+		startActivity(mileageIntent);
 	}
 
 	public void redirect(View circleView) {

@@ -37,10 +37,10 @@ public class A02_ColorsActivity extends A00_BaseActivity {
 
         seekBarBlack.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // For example, progress 12 gives "c_360_blue_12". A missing name returns id 0, and
                 // getDrawable(0) throws Resources.NotFoundException.
-                final int id = getResources().getIdentifier("c_360_blue_" + i,
+                final int id = getResources().getIdentifier("c_360_blue_" + progress,
                         "drawable", getPackageName());
 
                 // getDrawable with a theme exists only from API 21; older devices use the
