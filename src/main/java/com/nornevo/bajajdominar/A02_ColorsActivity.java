@@ -45,7 +45,7 @@ public class A02_ColorsActivity extends A00_BaseActivity {
 
                 // getDrawable with a theme exists only from API 21; older devices use the
                 // one-argument form.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     colorBlack.setImageDrawable(getResources().getDrawable(id, getApplicationContext().getTheme()));
                 } else {
                     colorBlack.setImageDrawable(getResources().getDrawable(id));

@@ -42,7 +42,7 @@ public class A04_WallpapersActivity extends A00_BaseActivity {
 
 			request.setTitle(title);
 			// These two request options exist only from API 11.
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				request.allowScanningByMediaScanner();
 				request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 			}
